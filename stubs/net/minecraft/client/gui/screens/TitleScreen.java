@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's title screen.
+package net.minecraft.client.gui.screens;
+
+public class TitleScreen extends Screen {
+    public TitleScreen() {
+        super("menu.singleplayer", "menu.quit");
+    }
+}
