@@ -23,6 +23,7 @@ public class ExitConfirmTest {
     public void quittingTheGameAsksFirst() throws Exception {
         Minecraft.main(new String[] {"title", "no"});
         assertTrue(mc.screen instanceof TitleScreen && mc.running);
+        assertTrue(mc.click(100, 30));
         Minecraft.main(new String[] {"title", "yes"});
         assertFalse(mc.running);
     }

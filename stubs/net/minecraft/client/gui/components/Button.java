@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a 200 by 20 box at height y, labelled by a translation key.
+// Stand-in for Minecraft's Button: a 200 by 20 box at height y.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.TranslatableComponent;
