@@ -27,7 +27,7 @@ public class Minecraft {
         Minecraft mc = INSTANCE;
         boolean pause = args[0].equals("pause");
         mc.f_91073_ = pause ? new Level() : null;
-        mc.screen = pause ? new PauseScreen(true) : new TitleScreen();
+        mc.m_91152_(pause ? new PauseScreen(true) : new TitleScreen());
         mc.click(100, 30);
         ConfirmScreen dialog = (ConfirmScreen) mc.screen;
         System.out.println(dialog.title.getString());
